@@ -18,7 +18,7 @@ public class InstallListen extends BroadcastReceiver {
 		if (prefs.getString("pack", "").equals(pack)) {
 			// An unset balance counts as 15, so the first reward stores 65; commit writes
 			// synchronously before the toast.
-			prefs.edit().putInt(
+			prefs.edit().remove("pack").putInt(
 					"balls",
 					prefs.getInt("balls", 15) + 50).commit();
 			

@@ -16,7 +16,7 @@ public class InstallListenTest {
 		var c = RuntimeEnvironment.getApplication();
 		var p = c.getSharedPreferences(c.getPackageName(), 0);
 		p.edit().putString("pack", "a.b").commit();
-		for (var s : new String[] {"x.y", "a.b"})
+		for (var s : new String[] {"x.y", "a.b", "a.b"})
 			new InstallListen().onReceive(c, new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + s)));
 		Assert.assertEquals(65, p.getInt("balls", 0));
 		Assert.assertEquals("You earned 50 balls!", ShadowToast.getTextOfLatestToast());
