@@ -13,7 +13,7 @@ public class InstallListen extends BroadcastReceiver {
 		// name.
 		String pack = i.getData().getEncodedSchemeSpecificPart();
 		SharedPreferences prefs = c.getSharedPreferences(
-				c.getPackageName(), c.MODE_PRIVATE);
+				c.getPackageName(), Context.MODE_PRIVATE);
 		// Reward the player when the installed package is the one stored under "pack"
 		if (prefs.getString("pack", "").equals(pack)) {
 			// An unset balance counts as 15, so the first reward stores 65; commit writes

@@ -1,8 +1,9 @@
 package us.VeldeLix.CatchCats;
 
+import static org.junit.Assert.*;
+
 import android.content.Intent;
 import android.net.Uri;
-import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +19,7 @@ public class InstallListenTest {
 		p.edit().putString("pack", "a.b").commit();
 		for (var s : new String[] {"x.y", "a.b", "a.b"})
 			new InstallListen().onReceive(c, new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + s)));
-		Assert.assertEquals(65, p.getInt("balls", 0));
-		Assert.assertEquals("You earned 50 balls!", ShadowToast.getTextOfLatestToast());
+		assertEquals(65, p.getInt("balls", 0));
+		assertEquals("You earned 50 balls!", ShadowToast.getTextOfLatestToast());
 	}
 }
